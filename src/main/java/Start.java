@@ -1,0 +1,67 @@
+import java.util.Hashtable;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class Start extends MIDlet
+    implements k
+{
+
+    public Start() 	//konstruktor  został wywołany gdy aplet ładujemy
+    {
+    }
+
+    //wywoływana przy starcie apletu
+    public void startApp()
+    {
+	Hashtable ipReklamy = new Hashtable();
+	ipReklamy.put("zoneId", "13944");
+	ipReklamy.put("showAt", "start");
+	ipReklamy.put("viewMandatory ", "true");
+	new f(this, ipReklamy); //reklama
+    }
+
+
+    public void pauseApp()
+    {
+    }
+
+    //wywoływana gdy skończymy grać
+    public void destroyApp(boolean flaga)
+    {
+    }
+
+
+    //wywoływane z reklamy
+    public void constructorMainApp()
+    {
+    }
+
+
+    public void startMainApp()
+    {
+	// mainCanvas is assigned only here, so resumeMainApp must not run before startMainApp.
+	mainCanvas = new e(this);
+	Display ekran  = Display.getDisplay(this);
+	ekran.setCurrent(mainCanvas);
+
+	Thread watekGry = new Thread(mainCanvas);
+	watekGry.start();
+    }
+
+    public void resumeMainApp()
+    {
+	if (mainCanvas.a_10)
+	{
+	    // a_9 rises by one per resume while below 29, so it stops at 29; after that i.a becomes 3.
+	    if (mainCanvas.a_9 < 29) {
+		mainCanvas.a_9++;
+		mainCanvas.a();
+	    }
+	    else i.a = 3;  //koniec
+	}
+	Display.getDisplay(this).setCurrent(mainCanvas.a_18);
+    }
+
+    private e mainCanvas;
+}
