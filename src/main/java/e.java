@@ -1,0 +1,54 @@
+import java.util.Hashtable;
+import javax.microedition.lcdui.*;
+
+public class e extends Canvas
+    implements Runnable
+{
+    public boolean a_10;
+    public int a_9;
+    public Displayable a_18 = this;
+    private Start midlet;
+
+    public e(Start midlet)
+    {
+	this.midlet = midlet;
+    }
+
+    public void a()
+    {
+	a_10 = false;
+    }
+
+    public void run()
+    {
+	try
+	{
+	    while (i.a != 3)
+	    {
+		repaint();
+		Thread.sleep(100);
+	    }
+	}
+	catch (InterruptedException ex)
+	{
+	}
+	repaint();
+    }
+
+    protected void paint(Graphics g)
+    {
+	g.setColor(0);
+	g.fillRect(0, 0, getWidth(), getHeight());
+	g.setColor(0xFFFFFF);
+	g.drawString(i.a == 3 ? "koniec" : "poziom " + (a_9 + 1), 10, 10, 20);
+    }
+
+    protected void keyPressed(int klawisz)
+    {
+	if (!a_10)
+	{
+	    a_10 = true;
+	    new f(midlet, new Hashtable());	//reklama
+	}
+    }
+}

@@ -1,0 +1,4 @@
+public class i
+{
+    public static int a;	//3 koniec
+}
