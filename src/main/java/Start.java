@@ -53,7 +53,6 @@ public class Start extends MIDlet
     {
 	if (mainCanvas.a_10)
 	{
-	    // a_9 rises by one per resume while below 29, so it stops at 29; after that i.a becomes 3.
 	    if (mainCanvas.a_9 < 29) {
 		mainCanvas.a_9++;
 		mainCanvas.a();
