@@ -41,7 +41,7 @@ public class Start extends MIDlet
     public void startMainApp()
     {
 	// mainCanvas is assigned only here, so resumeMainApp must not run before startMainApp.
-	mainCanvas = new e(this);
+	mainCanvas = new Gra(this);
 	Display ekran  = Display.getDisplay(this);
 	ekran.setCurrent(mainCanvas);
 
@@ -62,5 +62,5 @@ public class Start extends MIDlet
 	Display.getDisplay(this).setCurrent(mainCanvas.a_18);
     }
 
-    private e mainCanvas;
+    private Gra mainCanvas;
 }

@@ -10,7 +10,7 @@ public class StartTest
     {
 	org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "Start"});
 	Thread.sleep(1000);
-	e canvas = (e) Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent();
+	Gra canvas = (Gra) Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent();
 	canvas.keyPressed(1);
 	assertEquals(1, canvas.a_9);
 	canvas.a_9 = 29;

@@ -1,7 +1,7 @@
 import java.util.Hashtable;
 import javax.microedition.lcdui.*;
 
-public class e extends Canvas
+public class Gra extends Canvas
     implements Runnable
 {
     public boolean a_10;
@@ -9,7 +9,7 @@ public class e extends Canvas
     public Displayable a_18 = this;
     private Start midlet;
 
-    public e(Start midlet)
+    public Gra(Start midlet)
     {
 	this.midlet = midlet;
     }
