@@ -23,7 +23,7 @@ public class Gra extends Canvas
     {
 	try
 	{
-	    while (i.a != 3)
+	    while (Stan.gry != 3)
 	    {
 		repaint();
 		Thread.sleep(100);
@@ -40,7 +40,7 @@ public class Gra extends Canvas
 	g.setColor(0);
 	g.fillRect(0, 0, getWidth(), getHeight());
 	g.setColor(0xFFFFFF);
-	g.drawString(i.a == 3 ? "koniec" : "poziom " + (a_9 + 1), 10, 10, 20);
+	g.drawString(Stan.gry == 3 ? "koniec" : "poziom " + (a_9 + 1), 10, 10, 20);
     }
 
     protected void keyPressed(int klawisz)

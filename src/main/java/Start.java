@@ -57,7 +57,7 @@ public class Start extends MIDlet
 		mainCanvas.a_9++;
 		mainCanvas.a();
 	    }
-	    else i.a = 3;  //koniec
+	    else Stan.gry = 3;  //koniec
 	}
 	Display.getDisplay(this).setCurrent(mainCanvas.a_18);
     }

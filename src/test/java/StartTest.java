@@ -15,6 +15,6 @@ public class StartTest
 	assertEquals(1, canvas.a_9);
 	canvas.a_9 = 29;
 	canvas.keyPressed(1);
-	assertEquals(3, i.a);
+	assertEquals(3, Stan.gry);
     }
 }

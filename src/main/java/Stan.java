@@ -1,0 +1,4 @@
+public class Stan
+{
+    public static int gry;	//3 koniec
+}

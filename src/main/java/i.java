@@ -1,4 +1,0 @@
-public class i
-{
-    public static int a;	//3 koniec
-}
