@@ -4,9 +4,9 @@ import javax.microedition.lcdui.*;
 public class Gra extends Canvas
     implements Runnable
 {
-    public boolean a_10;
-    public int a_9;
-    public Displayable a_18 = this;
+    public boolean przerwa;
+    public int poziom;
+    public Displayable widok = this;
     private Start midlet;
 
     public Gra(Start midlet)
@@ -14,9 +14,9 @@ public class Gra extends Canvas
 	this.midlet = midlet;
     }
 
-    public void a()
+    public void nowyPoziom()
     {
-	a_10 = false;
+	przerwa = false;
     }
 
     public void run()
@@ -40,14 +40,14 @@ public class Gra extends Canvas
 	g.setColor(0);
 	g.fillRect(0, 0, getWidth(), getHeight());
 	g.setColor(0xFFFFFF);
-	g.drawString(Stan.gry == 3 ? "koniec" : "poziom " + (a_9 + 1), 10, 10, 20);
+	g.drawString(Stan.gry == 3 ? "koniec" : "poziom " + (poziom + 1), 10, 10, 20);
     }
 
     protected void keyPressed(int klawisz)
     {
-	if (!a_10)
+	if (!przerwa)
 	{
-	    a_10 = true;
+	    przerwa = true;
 	    new f(midlet, new Hashtable());	//reklama
 	}
     }

@@ -51,15 +51,15 @@ public class Start extends MIDlet
 
     public void resumeMainApp()
     {
-	if (mainCanvas.a_10)
+	if (mainCanvas.przerwa)
 	{
-	    if (mainCanvas.a_9 < 29) {
-		mainCanvas.a_9++;
-		mainCanvas.a();
+	    if (mainCanvas.poziom < 29) {
+		mainCanvas.poziom++;
+		mainCanvas.nowyPoziom();
 	    }
 	    else Stan.gry = 3;  //koniec
 	}
-	Display.getDisplay(this).setCurrent(mainCanvas.a_18);
+	Display.getDisplay(this).setCurrent(mainCanvas.widok);
     }
 
     private Gra mainCanvas;

@@ -12,8 +12,8 @@ public class StartTest
 	Thread.sleep(1000);
 	Gra canvas = (Gra) Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent();
 	canvas.keyPressed(1);
-	assertEquals(1, canvas.a_9);
-	canvas.a_9 = 29;
+	assertEquals(1, canvas.poziom);
+	canvas.poziom = 29;
 	canvas.keyPressed(1);
 	assertEquals(3, Stan.gry);
     }
